@@ -1329,7 +1329,7 @@ public class DocKxaBundle extends ResourceBundle implements Versioned
      * @return the bundle
      */
 
-   public static final Bundle getBundle()
+   public static final synchronized Bundle getBundle()
    {
       // The shared Bundle is created lazily on the first call. Later calls return the same object,
       // so the locale is fixed by whatever BundleManager reports at that moment.
@@ -1359,7 +1359,7 @@ public class DocKxaBundle extends ResourceBundle implements Versioned
    public Enumeration getKeys() {
       // Keys are built lazily, the same way as in handleGetObject. Calling getKeys first also
       // triggers the load.
-      if(map.isEmpty()) loadMap();
+      synchronized(map) { if(map.isEmpty()) loadMap(); }
       // The enumeration walks the live key set of the shared map. It yields only this bundle's own
       // keys, not those of any parent bundle.
       return new Enumeration() {
@@ -1381,9 +1381,12 @@ public class DocKxaBundle extends ResourceBundle implements Versioned
          throw new NullPointerException();
       }
       // An empty map means nothing has been loaded yet. If every table were empty, this check
-      // would reload on every call.
-      if(map.isEmpty()) {
-         loadMap(); // build the map on first request
+      // would reload on every call. The check and the load hold the map's lock, so that no thread
+      // reads the map while another is still filling it.
+      synchronized(map) {
+         if(map.isEmpty()) {
+            loadMap(); // build the map on first request
+         }
       }
       // The result is the text from column 1 as stored, or null when no table defines the key.
       return map.get(key);
