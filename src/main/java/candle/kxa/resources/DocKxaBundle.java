@@ -1347,13 +1347,13 @@ public class DocKxaBundle extends ResourceBundle implements Versioned
 
    public Object getVersion() {
       // VERSION is static, so every instance reports the same version.
-      return this.VERSION.getVersion();
+      return VERSION.getVersion();
    }
 
    public int compareVersion(Object version) {
       // Compares against the same static VERSION. The meaning of the returned sign is whatever
       // IntegerVersion.compareVersion defines.
-      return this.VERSION.compareVersion(version);
+      return VERSION.compareVersion(version);
    }
 
    public Enumeration getKeys() {
