@@ -1336,7 +1336,7 @@ public class DocKxaBundle extends ResourceBundle implements Versioned
       if (bundle == null) {
          // Takes the BUNDLE_ID and BUNDLE_NAME strings as they stand. BUNDLE_NAME matches this
          // class's fully qualified name.
-         bundle = new candle.kjr.resource.Bundle(BUNDLE_ID, BUNDLE_NAME, BundleManager.getCurrentLocale());
+         bundle = new Bundle(BUNDLE_ID, BUNDLE_NAME, BundleManager.getCurrentLocale());
          // Registers the new bundle with BundleManager, then with SingletonManager, before it is
          // handed out.
          BundleManager.addBundle(bundle);
