@@ -1411,7 +1411,7 @@ public class DocKxaBundle extends ResourceBundle implements Versioned
             // in an unspecified order. If two tables ever shared a key, which label wins could
             // differ between runs. Every key therefore carries its own table prefix, such as
             // "KXAPOBJST." or "KXAXA6POS.", so that keys stay distinct.
-            contents = (Object[][])method.invoke(this, new Object[]{});
+            contents = (Object[][])method.invoke(this);
             for(int j=0; j<contents.length; j++) {
                // Column 0 of each row is the lookup key and column 1 is the text. A row with fewer
                // than two elements, or a non-String key, throws. That exception is caught below,
