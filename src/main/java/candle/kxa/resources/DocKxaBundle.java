@@ -1363,10 +1363,10 @@ public class DocKxaBundle extends ResourceBundle implements Versioned
       // The enumeration walks the live key set of the shared map. It yields only this bundle's own
       // keys, not those of any parent bundle.
       return new Enumeration() {
-         private Iterator mi = map.keySet().iterator();
+         private Iterator keys = map.keySet().iterator();
 
-         public boolean hasMoreElements() { return mi.hasNext(); }
-         public Object nextElement() { return mi.next(); }
+         public boolean hasMoreElements() { return keys.hasNext(); }
+         public Object nextElement() { return keys.next(); }
       };
    }
 
