@@ -48,24 +48,22 @@ public class DocKxaBundle extends ResourceBundle implements Versioned
     */
    public Object[][] _oM1()
    {
-      Object[][] contents = new Object[][] {
+      return new Object[][] {
          {"%IBM.KXA", "Citrix XenApp"},
       };
-      return contents;
    }
 
    public Object[][] _oM2()
    {
-      Object[][] contents = new Object[][] {
+      return new Object[][] {
          {"%IBM.KXAXA6", "XenApp 6"},
       };
-      return contents;
    }
 
    public Object[][] _oM3()
    {
       // A "\n" inside a label breaks the column heading onto a new line when it is displayed.
-      Object[][] contents = new Object[][] {
+      return new Object[][] {
          {"TABLE.KXAXA6DS.OBJECT", "KXA XENAPP 6 NODES"},
          {"KXAXA6DS.ORIGINNODE", "Node"},
          {"KXAXA6DS.TIMESTAMP", "Timestamp"},
@@ -75,14 +73,13 @@ public class DocKxaBundle extends ResourceBundle implements Versioned
          {"KXAXA6DS.SN_RES", "Subnode Resource Name"},
          {"KXAXA6DS.SN_VER", "Subnode Version"},
       };
-      return contents;
    }
 
    public Object[][] _oM4()
    {
       // The ENUM rows appear in string order of their numbers (0, 1, 10, 11 ... 2). Row order has
       // no effect, because all rows go into a hash map.
-      Object[][] contents = new Object[][] {
+      return new Object[][] {
          {"TABLE.KXAPOBJST.OBJECT", "KXA PERFORMANCE OBJECT STATUS"},
          {"KXAPOBJST.ORIGINNODE", "Node"},
          {"KXAPOBJST.TIMESTAMP", "Timestamp"},
@@ -196,12 +193,11 @@ public class DocKxaBundle extends ResourceBundle implements Versioned
          {"KXAPOBJST.CACHPCT", "Cache Hit Percent"},
          {"KXAPOBJST.INTSKIP", "Intervals Skipped"},
       };
-      return contents;
    }
 
    public Object[][] _oM5()
    {
-      Object[][] contents = new Object[][] {
+      return new Object[][] {
          {"TABLE.KXATHPLST.OBJECT", "KXA THREAD POOL STATUS"},
          {"KXATHPLST.ORIGINNODE", "Node"},
          {"KXATHPLST.TIMESTAMP", "Timestamp"},
@@ -242,12 +238,11 @@ public class DocKxaBundle extends ResourceBundle implements Versioned
          {"KXATHPLST.TPTJOBS.ENUM.-1", "NO DATA"},
          {"KXATHPLST.TPTJOBS.ENUM.-100", "NO DATA"},
       };
-      return contents;
    }
 
    public Object[][] _oM6()
    {
-      Object[][] contents = new Object[][] {
+      return new Object[][] {
          {"TABLE.KXATACTST.OBJECT", "KXA TAKE ACTION STATUS"},
          {"KXATACTST.ORIGINNODE", "Node"},
          {"KXATACTST.TIMESTAMP", "Timestamp"},
@@ -279,12 +274,11 @@ public class DocKxaBundle extends ResourceBundle implements Versioned
          {"KXATACTST.TSKTYPE.ENUM.1", "AUTOMATION"},
          {"KXATACTST.TSKOWNR", "Action Owner"},
       };
-      return contents;
    }
 
    public Object[][] _oM7()
    {
-      Object[][] contents = new Object[][] {
+      return new Object[][] {
          {"TABLE.KXAAGENCON.OBJECT", "KXA XENAPP AGENT CONNECTION INFO"},
          {"KXAAGENCON.ORIGINNODE", "Node"},
          {"KXAAGENCON.TIMESTAMP", "Timestamp"},
@@ -298,23 +292,21 @@ public class DocKxaBundle extends ResourceBundle implements Versioned
          {"KXAAGENCON.SDKCHK.ENUM.0", "False"},
          {"KXAAGENCON.SDKCHK.ENUM.1", "True"},
       };
-      return contents;
    }
 
    public Object[][] _oM8()
    {
-      Object[][] contents = new Object[][] {
+      return new Object[][] {
          {"TABLE.KXAOUTLOG.OBJECT", "KXA XENAPP AGENT OUTPUT LOG"},
          {"KXAOUTLOG.ORIGINNODE", "Node"},
          {"KXAOUTLOG.TIMESTAMP", "Timestamp"},
          {"KXAOUTLOG.OUTTEXT", "Log Text"},
       };
-      return contents;
    }
 
    public Object[][] _oM9()
    {
-      Object[][] contents = new Object[][] {
+      return new Object[][] {
          {"TABLE.KXAWMIFRM.OBJECT", "KXA CITRIX WMI SERVICE STATUS"},
          {"KXAWMIFRM.ORIGINNODE", "Node"},
          {"KXAWMIFRM.TIMESTAMP", "Timestamp"},
@@ -362,12 +354,11 @@ public class DocKxaBundle extends ResourceBundle implements Versioned
          {"KXAWMIFRM.USECLIENTL.ENUM.-1", "TRUE"},
          {"KXAWMIFRM.USECLIENTL.ENUM.0", "FALSE"},
       };
-      return contents;
    }
 
    public Object[][] _oM10()
    {
-      Object[][] contents = new Object[][] {
+      return new Object[][] {
          {"TABLE.KXAXA6POS.OBJECT", "KXA XA6 PERFORMANCE OBJECT STATUS"},
          {"KXAXA6POS.ORIGINNODE", "Node"},
          {"KXAXA6POS.TIMESTAMP", "Timestamp"},
@@ -481,12 +472,11 @@ public class DocKxaBundle extends ResourceBundle implements Versioned
          {"KXAXA6POS.CACHPCT", "Cache Hit Percent"},
          {"KXAXA6POS.INTSKIP", "Intervals Skipped"},
       };
-      return contents;
    }
 
    public Object[][] _oM11()
    {
-      Object[][] contents = new Object[][] {
+      return new Object[][] {
          {"TABLE.KXAELOGXA6.OBJECT", "KXA XA6 EVENT LOG"},
          {"KXAELOGXA6.ORIGINNODE", "Node"},
          {"KXAELOGXA6.LOGNAME", "Log Name"},
@@ -511,12 +501,11 @@ public class DocKxaBundle extends ResourceBundle implements Versioned
          {"KXAELOGXA6.EVTAPIVER.ENUM.1", "NT Event Log"},
          {"KXAELOGXA6.EVTAPIVER.ENUM.2", "Windows Event Log"},
       };
-      return contents;
    }
 
    public Object[][] _oM12()
    {
-      Object[][] contents = new Object[][] {
+      return new Object[][] {
          {"TABLE.KXANTSRV.OBJECT", "KXA XENAPP CRITICAL SERVICES STATUS"},
          {"KXANTSRV.ORIGINNODE", "Node"},
          {"KXANTSRV.TIMESTAMP", "Timestamp"},
@@ -529,12 +518,11 @@ public class DocKxaBundle extends ResourceBundle implements Versioned
          {"KXANTSRV.XAPVER", "XenApp\nVersion"},
          {"KXANTSRV.XAPVER.ENUM.-1", "Unavailable"},
       };
-      return contents;
    }
 
    public Object[][] _oM13()
    {
-      Object[][] contents = new Object[][] {
+      return new Object[][] {
          {"TABLE.KXANTSRVO.OBJECT", "KXA XENAPP OTHER SERVICES STATUS"},
          {"KXANTSRVO.ORIGINNODE", "Node"},
          {"KXANTSRVO.TIMESTAMP", "Timestamp"},
@@ -547,12 +535,11 @@ public class DocKxaBundle extends ResourceBundle implements Versioned
          {"KXANTSRVO.XAPVER", "XenApp\nVersion"},
          {"KXANTSRVO.XAPVER.ENUM.-1", "Unavailable"},
       };
-      return contents;
    }
 
    public Object[][] _oM14()
    {
-      Object[][] contents = new Object[][] {
+      return new Object[][] {
          {"TABLE.KXAMETAFRA.OBJECT", "KXA XENAPP METAFRAME"},
          {"KXAMETAFRA.ORIGINNODE", "Node"},
          {"KXAMETAFRA.TIMESTAMP", "Timestamp"},
@@ -645,12 +632,11 @@ public class DocKxaBundle extends ResourceBundle implements Versioned
          {"KXAMETAFRA.ZONECUR.ENUM.-2147483648", "Value Exceeds Minimum"},
          {"KXAMETAFRA.ZONECUR.ENUM.2147483647", "Value Exceeds Maximum"},
       };
-      return contents;
    }
 
    public Object[][] _oM15()
    {
-      Object[][] contents = new Object[][] {
+      return new Object[][] {
          {"TABLE.KXAIMANET.OBJECT", "KXA XENAPP IMA NETWORKING"},
          {"KXAIMANET.ORIGINNODE", "Node"},
          {"KXAIMANET.TIMESTAMP", "Timestamp"},
@@ -664,12 +650,11 @@ public class DocKxaBundle extends ResourceBundle implements Versioned
          {"KXAIMANET.NETCONN", "Network\nConnections"},
          {"KXAIMANET.NETCONN.ENUM.-1", "Unavailable"},
       };
-      return contents;
    }
 
    public Object[][] _oM16()
    {
-      Object[][] contents = new Object[][] {
+      return new Object[][] {
          {"TABLE.KXASECURE0.OBJECT", "KXA XENAPP SECURE TICKET AUTHORITY"},
          {"KXASECURE0.ORIGINNODE", "Node"},
          {"KXASECURE0.TIMESTAMP", "Timestamp"},
@@ -701,12 +686,11 @@ public class DocKxaBundle extends ResourceBundle implements Versioned
          {"KXASECURE0.STA_TICKET", "Ticket\nTimeout Count"},
          {"KXASECURE0.STA_TICKET.ENUM.-1", "Unavailable"},
       };
-      return contents;
    }
 
    public Object[][] _oM17()
    {
-      Object[][] contents = new Object[][] {
+      return new Object[][] {
          {"TABLE.KXAAPPSUM.OBJECT", "KXA XENAPP APPLICATIONS SUMMARY"},
          {"KXAAPPSUM.ORIGINNODE", "Node"},
          {"KXAAPPSUM.TIMESTAMP", "Timestamp"},
@@ -736,12 +720,11 @@ public class DocKxaBundle extends ResourceBundle implements Versioned
          {"KXAAPPSUM.UNKCT", "Unknown\nCount"},
          {"KXAAPPSUM.UNKCT.ENUM.-1", "Unavailable"},
       };
-      return contents;
    }
 
    public Object[][] _oM18()
    {
-      Object[][] contents = new Object[][] {
+      return new Object[][] {
          {"TABLE.KXAAPPDET.OBJECT", "KXA XENAPP APPLICATION DETAILS"},
          {"KXAAPPDET.ORIGINNODE", "Node"},
          {"KXAAPPDET.TIMESTAMP", "Timestamp"},
@@ -848,12 +831,11 @@ public class DocKxaBundle extends ResourceBundle implements Versioned
          {"KXAAPPDET.SRVLOLV.ENUM.-1", "N/A"},
          {"KXAAPPDET.SRVLEV", "Server\nLoad\nEvaluator"},
       };
-      return contents;
    }
 
    public Object[][] _oM19()
    {
-      Object[][] contents = new Object[][] {
+      return new Object[][] {
          {"TABLE.KXAPROCDET.OBJECT", "KXA XENAPP PROCESS DETAILS"},
          {"KXAPROCDET.ORIGINNODE", "Node"},
          {"KXAPROCDET.TIMESTAMP", "Timestamp"},
@@ -899,12 +881,11 @@ public class DocKxaBundle extends ResourceBundle implements Versioned
          {"KXAPROCDET.PECPULD", "Percent\nCPU\nUtilization"},
          {"KXAPROCDET.PECPULD.ENUM.-1", "Unavailable"},
       };
-      return contents;
    }
 
    public Object[][] _oM20()
    {
-      Object[][] contents = new Object[][] {
+      return new Object[][] {
          {"TABLE.KXASESSSUM.OBJECT", "KXA XENAPP SESSION SUMMARY"},
          {"KXASESSSUM.ORIGINNODE", "Node"},
          {"KXASESSSUM.TIMESTAMP", "Timestamp"},
@@ -950,12 +931,11 @@ public class DocKxaBundle extends ResourceBundle implements Versioned
          {"KXASESSSUM.UNKSESS", "Unknown\nSessions\nCount"},
          {"KXASESSSUM.UNKSESS.ENUM.-1", "Unavailable"},
       };
-      return contents;
    }
 
    public Object[][] _oM21()
    {
-      Object[][] contents = new Object[][] {
+      return new Object[][] {
          {"TABLE.KXASESSDET.OBJECT", "KXA XENAPP SESSION DETAILS"},
          {"KXASESSDET.ORIGINNODE", "Node"},
          {"KXASESSDET.TIMESTAMP", "Timestamp"},
@@ -1016,12 +996,11 @@ public class DocKxaBundle extends ResourceBundle implements Versioned
          {"KXASESSDET.PMEMUSE", "Percent\nMemory\nUtilization"},
          {"KXASESSDET.PMEMUSE.ENUM.-1", "Unavailable"},
       };
-      return contents;
    }
 
    public Object[][] _oM22()
    {
-      Object[][] contents = new Object[][] {
+      return new Object[][] {
          {"TABLE.KXAICASESD.OBJECT", "KXA XENAPP ICA SESSION DETAILS"},
          {"KXAICASESD.ORIGINNODE", "Node"},
          {"KXAICASESD.TIMESTAMP", "Timestamp"},
@@ -1120,12 +1099,11 @@ public class DocKxaBundle extends ResourceBundle implements Versioned
          {"KXAICASESD.OUTPUT_THI", "Output\nThinWire\nBandwidth (KB)"},
          {"KXAICASESD.OUTPUT_THI.ENUM.-1", ""},
       };
-      return contents;
    }
 
    public Object[][] _oM23()
    {
-      Object[][] contents = new Object[][] {
+      return new Object[][] {
          {"TABLE.KXAUSERSUM.OBJECT", "KXA XENAPP USER SUMMARY"},
          {"KXAUSERSUM.ORIGINNODE", "Node"},
          {"KXAUSERSUM.TIMESTAMP", "Timestamp"},
@@ -1139,12 +1117,11 @@ public class DocKxaBundle extends ResourceBundle implements Versioned
          {"KXAUSERSUM.CLTCT", "Client\nCount"},
          {"KXAUSERSUM.CLTCT.ENUM.-1", "Unavailable"},
       };
-      return contents;
    }
 
    public Object[][] _oM24()
    {
-      Object[][] contents = new Object[][] {
+      return new Object[][] {
          {"TABLE.KXAUSERDET.OBJECT", "KXA XENAPP USER DETAILS"},
          {"KXAUSERDET.ORIGINNODE", "Node"},
          {"KXAUSERDET.TIMESTAMP", "Timestamp"},
@@ -1188,12 +1165,11 @@ public class DocKxaBundle extends ResourceBundle implements Versioned
          {"KXAUSERDET.LATENCY_SE", "ICA Latency\nAverage\nOver Lifetime (ms)"},
          {"KXAUSERDET.LATENCY_SE.ENUM.-1", "Unavailable"},
       };
-      return contents;
    }
 
    public Object[][] _oM25()
    {
-      Object[][] contents = new Object[][] {
+      return new Object[][] {
          {"TABLE.KXALICENSE.OBJECT", "KXA XENAPP LICENSE DETAILS"},
          {"KXALICENSE.ORIGINNODE", "Node"},
          {"KXALICENSE.TIMESTAMP", "Timestamp"},
@@ -1215,12 +1191,11 @@ public class DocKxaBundle extends ResourceBundle implements Versioned
          {"KXALICENSE.MAXOUTT", "Maximum License Check-Out\nResponse Time (ms)"},
          {"KXALICENSE.MAXOUTT.ENUM.-1", ""},
       };
-      return contents;
    }
 
    public Object[][] _oM26()
    {
-      Object[][] contents = new Object[][] {
+      return new Object[][] {
          {"TABLE.KXAXAPSTA.OBJECT", "KXA XENAPP STATUS"},
          {"KXAXAPSTA.ORIGINNODE", "Node"},
          {"KXAXAPSTA.TIMESTAMP", "Timestamp"},
@@ -1270,12 +1245,11 @@ public class DocKxaBundle extends ResourceBundle implements Versioned
          {"KXAXAPSTA.LOADEVA", "Load\nEvaluator"},
          {"KXAXAPSTA.TERMTST", "Terminal\nServices\nTest"},
       };
-      return contents;
    }
 
    public Object[][] _oM27()
    {
-      Object[][] contents = new Object[][] {
+      return new Object[][] {
          {"TABLE.KXACONFIG.OBJECT", "KXA XENAPP CONFIGURATION"},
          {"KXACONFIG.ORIGINNODE", "Node"},
          {"KXACONFIG.TIMESTAMP", "Timestamp"},
@@ -1308,12 +1282,11 @@ public class DocKxaBundle extends ResourceBundle implements Versioned
          {"KXACONFIG.XAPHNM", "XenApp\nHostname"},
          {"KXACONFIG.DBSRIP", "Database Server\nIP"},
       };
-      return contents;
    }
 
    public Object[][] _oM28()
    {
-      Object[][] contents = new Object[][] {
+      return new Object[][] {
          {"TABLE.KXAWORGRP.OBJECT", "KXA XENAPP WORKER GROUPS"},
          {"KXAWORGRP.ORIGINNODE", "Node"},
          {"KXAWORGRP.TIMESTAMP", "Timestamp"},
@@ -1322,7 +1295,6 @@ public class DocKxaBundle extends ResourceBundle implements Versioned
          {"KXAWORGRP.ZONE", "Zone"},
          {"KXAWORGRP.WRKRGR", "Worker Group"},
       };
-      return contents;
    }
     /**
      * Returns the shared bundle, creating and registering it on first use.
